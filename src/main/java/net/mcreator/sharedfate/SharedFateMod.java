@@ -1,0 +1,7 @@
+package net.mcreator.sharedfate;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("sharedfate")
+public class SharedFateMod {
+}
