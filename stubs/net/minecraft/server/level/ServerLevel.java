@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.sharedfate.SharedFateMod;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 
 public class ServerLevel {
@@ -30,10 +29,6 @@ public class ServerLevel {
 
 	public ServerLevel m_6846_() {
 		return this;
-	}
-
-	public void m_240416_(Component text, boolean overlay) {
-		System.out.println(text.getString());
 	}
 
 	public void execute(Runnable task) {

@@ -25,6 +25,10 @@ public class ServerPlayer {
 		return Component.m_237113_(name);
 	}
 
+	public void m_5661_(Component text, boolean overlay) {
+		System.out.println(name + ": " + text.getString());
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0) return false;
 		health -= amount;

@@ -42,7 +42,7 @@ public class EveryoneDiesProcedureProcedure {
 			for (ServerPlayer player : world.m_6907_()) {
 				if (player == deadPlayer) continue;
 				// Show who died
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("You were killed by " + deadPlayer.m_7755_().getString()), false);
+				player.m_5661_(Component.m_237113_("You were killed by " + deadPlayer.m_7755_().getString()), false);
 				player.m_6469_(deathSource, Float.MAX_VALUE);
 				alreadyProcessed.add(player);
 			}
