@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server with its one world; main does the host's part.
+// Stand-in for Minecraft's server, its player list and its worlds; main does the host's part.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -8,8 +8,8 @@ import net.mcreator.sharedfate.SharedFateMod;
 import net.minecraft.world.damagesource.DamageSource;
 
 public class ServerLevel {
-	final List<ServerPlayer> players = new ArrayList<>();
-	private final List<Runnable> tasks = new ArrayList<>();
+	static final List<ServerPlayer> players = new ArrayList<>();
+	private static final List<Runnable> tasks = new ArrayList<>();
 
 	public ServerLevel m_269111_() {
 		return this;
@@ -19,7 +19,7 @@ public class ServerLevel {
 		return new DamageSource();
 	}
 
-	public List<ServerPlayer> m_6907_() {
+	public List<ServerPlayer> m_11314_() {
 		return players;
 	}
 
@@ -37,10 +37,10 @@ public class ServerLevel {
 
 	public static void main(String[] args) {
 		new SharedFateMod();
-		ServerLevel world = new ServerLevel();
-		for (String name : args) new ServerPlayer(world, name);
-		world.players.get(0).m_6469_(world.m_269425_(), 20);
+		// each player is in a world of their own
+		for (String name : args) new ServerPlayer(new ServerLevel(), name);
+		players.get(0).m_6469_(new DamageSource(), 20);
 		// the next tick
-		world.tasks.forEach(Runnable::run);
+		tasks.forEach(Runnable::run);
 	}
 }

@@ -14,7 +14,7 @@ public class ServerPlayer {
 	public ServerPlayer(ServerLevel world, String name) {
 		this.world = world;
 		this.name = name;
-		world.players.add(this);
+		ServerLevel.players.add(this);
 	}
 
 	public Object m_20193_() {

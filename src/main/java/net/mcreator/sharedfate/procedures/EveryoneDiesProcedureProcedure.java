@@ -39,7 +39,7 @@ public class EveryoneDiesProcedureProcedure {
 		// only recorded and never start another round.
 		if (!broadcasting) {
 			broadcasting = true;
-			for (ServerPlayer player : world.m_6907_()) {
+			for (ServerPlayer player : world.m_7654_().m_6846_().m_11314_()) {
 				if (player == deadPlayer) continue;
 				// Show who died
 				player.m_5661_(Component.m_237113_("You were killed by " + deadPlayer.m_7755_().getString()), false);
